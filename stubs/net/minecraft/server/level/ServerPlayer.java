@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+public class ServerPlayer {
+    public Object containerMenu;
+}
