@@ -4,4 +4,6 @@ got=$(java -cp target/classes Example minecraft:diamond PICKUP_SINGLE minecraft:
 want='PICKUP_SINGLE AEItemKey[item=minecraft:diamond]
 PICKUP_OR_SET_DOWN AEItemKey[item=minecraft:stick]'
 [ "$got" = "$want" ] || { echo "$got"; echo "0 passed, 1 failed"; exit 1; }
-echo "1 passed, 0 failed"
+got=$(java -DmenuId=2 -cp target/classes Example minecraft:diamond PICKUP_SINGLE)
+[ -z "$got" ] || { echo "$got"; echo "1 passed, 1 failed"; exit 1; }
+echo "2 passed, 0 failed"

@@ -13,6 +13,7 @@ public class Example {
         PacketDistributor.serverPlayer.containerMenu = new MEStorageMenu();
         MEStorageMenu clientMenu = new MEStorageMenu();
         clientMenu.clientSide = true;
+        clientMenu.containerId = Integer.getInteger("menuId", 1);
         for (int i = 0; i + 1 < args.length; i += 2) {
             HandleInteraction.sendPacket(clientMenu, new ItemStack(args[i]), InventoryAction.valueOf(args[i + 1]));
         }

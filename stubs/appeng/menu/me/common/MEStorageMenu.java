@@ -7,7 +7,7 @@ import me.ixmetec.ae2tangilblebookmarks.mixin.MEStorageMenuStorageMixin;
 import net.minecraft.server.level.ServerPlayer;
 
 public class MEStorageMenu implements MEStorageMenuStorageMixin {
-    public final int containerId = 1;
+    public int containerId = 1;
     public boolean clientSide;
 
     public boolean isClientSide() { return clientSide; }

@@ -41,9 +41,9 @@ public record AE2TBInteractionPacket(int containerId, ItemStack itemStack, Inven
 
     @Override
     public void handleOnServer(final ServerPlayer player) {
-        // Nothing happens unless the player still has an ME storage menu open when the packet
+        // Nothing happens unless the player still has the same ME storage menu open when the packet
         // arrives.
-        if (player.containerMenu instanceof MEStorageMenu) {
+        if (player.containerMenu instanceof MEStorageMenu storageMenu && storageMenu.containerId == containerId) {
             // This cast only works if MEStorageMenuStorageMixin is applied to MEStorageMenu.
             final MEStorageMenuStorageMixin menu = (MEStorageMenuStorageMixin) player.containerMenu;
 
